@@ -1,0 +1,11 @@
+package com.ehking.sdk.wepay.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class DialogUpdateBinding extends ViewDataBinding {
+  public DialogUpdateBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
