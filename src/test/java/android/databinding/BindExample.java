@@ -16,14 +16,13 @@ public class BindExample {
     Context context = RuntimeEnvironment.getApplication();
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     for (String name : System.getProperty("layouts", "").split(",")) {
-      if (name.isEmpty()) {
-        continue;
+      if (!name.isEmpty()) {
+        int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
+        View root = LayoutInflater.from(context).inflate(id, null);
+        String tag = (String) root.getTag();
+        ViewDataBinding binding = mapper.getDataBinder(null, root, mapper.getLayoutId(tag));
+        System.out.println(name + " " + tag + " " + binding.getClass().getName() + " root=" + (binding.getRoot() == root));
       }
-      int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
-      View root = LayoutInflater.from(context).inflate(id, null);
-      String tag = (String) root.getTag();
-      ViewDataBinding binding = mapper.getDataBinder(null, root, mapper.getLayoutId(tag));
-      System.out.println(name + " " + tag + " " + binding.getClass().getName() + " root=" + (binding.getRoot() == root));
     }
     for (String br : System.getProperty("br", "").split(",")) {
       if (!br.isEmpty()) {
